@@ -1,8 +1,12 @@
 package valvadex.ai_Yousefodeh1.AzkarPlanet;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import com.google.devtools.simple.runtime.components.Component;
+import com.google.devtools.simple.runtime.components.android.Button;
+import com.google.devtools.simple.runtime.components.android.Form;
+import com.google.devtools.simple.runtime.components.android.ListPicker;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -15,7 +19,7 @@ import java.util.HashMap;
  * The app's one screen. Its procedures are called through Screen1$frame, by selector: the form's
  * own procedures (1 to 13) below, and the zero-argument lambdas and event handlers (14 to 1845).
  */
-public class Screen1 implements Component
+public class Screen1 extends Form
 {
   static final String LOG_TAG = "Screen1";
 
@@ -141,15 +145,129 @@ public class Screen1 implements Component
   {
     String message = ex instanceof Throwable ? ((Throwable) ex).getMessage() : String.valueOf(ex);
     androidLogForm("Error: " + message);
+    Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     return Values.empty;
   }
 
-  /** The module body that makes the screen. */
+  /**
+   * Each event handler: its selector in the frame, the type of its component (none for the form
+   * itself), the component's name and the event's. The designed properties are not in this source,
+   * so no component has an init thunk.
+   */
+  static final Object[][] handlers = {
+    { 17, null, "Screen1", "Initialize" },
+    { 411, Button.class, "Button85", "Click" },
+    { 415, Button.class, "Button100", "Click" },
+    { 836, Button.class, "Button84", "Click" },
+    { 840, Button.class, "Button99", "Click" },
+    { 850, Button.class, "Button3", "Click" },
+    { 854, Button.class, "Button4", "Click" },
+    { 858, Button.class, "Button5", "Click" },
+    { 862, Button.class, "Button6", "Click" },
+    { 866, Button.class, "Button7", "Click" },
+    { 870, Button.class, "Button8", "Click" },
+    { 874, Button.class, "Button9", "Click" },
+    { 878, Button.class, "Button10", "Click" },
+    { 882, Button.class, "Button11", "Click" },
+    { 886, Button.class, "Button12", "Click" },
+    { 890, Button.class, "Button13", "Click" },
+    { 894, Button.class, "Button14", "Click" },
+    { 904, Button.class, "Button41", "Click" },
+    { 908, Button.class, "Button27", "Click" },
+    { 936, Button.class, "Button83", "Click" },
+    { 940, Button.class, "Button98", "Click" },
+    { 1007, Button.class, "Button82", "Click" },
+    { 1011, Button.class, "Button97", "Click" },
+    { 1051, Button.class, "Button81", "Click" },
+    { 1055, Button.class, "Button96", "Click" },
+    { 1077, Button.class, "Button62", "Click" },
+    { 1093, Button.class, "Button63", "Click" },
+    { 1109, Button.class, "Button64", "Click" },
+    { 1125, Button.class, "Button65", "Click" },
+    { 1141, Button.class, "Button66", "Click" },
+    { 1157, Button.class, "Button67", "Click" },
+    { 1179, Button.class, "Button68", "Click" },
+    { 1192, Button.class, "Button69", "Click" },
+    { 1205, Button.class, "Button70", "Click" },
+    { 1209, Button.class, "Button80", "Click" },
+    { 1213, Button.class, "Button95", "Click" },
+    { 1268, Button.class, "Button79", "Click" },
+    { 1272, Button.class, "Button94", "Click" },
+    { 1321, Button.class, "Button57", "Click" },
+    { 1346, Button.class, "Button58", "Click" },
+    { 1365, Button.class, "Button59", "Click" },
+    { 1390, Button.class, "Button60", "Click" },
+    { 1406, Button.class, "Button61", "Click" },
+    { 1410, Button.class, "Button78", "Click" },
+    { 1414, Button.class, "Button93", "Click" },
+    { 1454, Button.class, "Button77", "Click" },
+    { 1458, Button.class, "Button92", "Click" },
+    { 1513, Button.class, "Button76", "Click" },
+    { 1517, Button.class, "Button91", "Click" },
+    { 1560, Button.class, "Button75", "Click" },
+    { 1564, Button.class, "Button90", "Click" },
+    { 1586, Button.class, "Button50", "Click" },
+    { 1599, Button.class, "Button51", "Click" },
+    { 1612, Button.class, "Button52", "Click" },
+    { 1625, Button.class, "Button53", "Click" },
+    { 1638, Button.class, "Button54", "Click" },
+    { 1651, Button.class, "Button55", "Click" },
+    { 1664, Button.class, "Button56", "Click" },
+    { 1668, Button.class, "Button74", "Click" },
+    { 1672, Button.class, "Button89", "Click" },
+    { 1694, Button.class, "Button42", "Click" },
+    { 1707, Button.class, "Button43", "Click" },
+    { 1720, Button.class, "Button44", "Click" },
+    { 1733, Button.class, "Button45", "Click" },
+    { 1746, Button.class, "Button46", "Click" },
+    { 1759, Button.class, "Button47", "Click" },
+    { 1763, Button.class, "Button73", "Click" },
+    { 1767, Button.class, "Button88", "Click" },
+    { 1786, Button.class, "Button49", "Click" },
+    { 1790, Button.class, "Button72", "Click" },
+    { 1794, Button.class, "Button87", "Click" },
+    { 1804, Button.class, "Button48", "Click" },
+    { 1817, Button.class, "Button1", "Click" },
+    { 1821, Button.class, "Button2", "Click" },
+    { 1828, Button.class, "Button71", "Click" },
+    { 1832, Button.class, "Button86", "Click" },
+    { 1839, ListPicker.class, "ListPicker1", "AfterPicking" },
+  };
+
+  /**
+   * The module body that makes the screen: it records the events, handlers and components through
+   * the form's procedures, then makes what the form's lists hold.
+   */
   public void $define()
   {
+    try {
+      add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("Screen1"), this);
+      for (Object[] handler : handlers) {
+        String name = handler[2] + "$" + handler[3];
+        add$Mnto$Mnevents.apply2(handler[2], handler[3]);
+        add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf(name), new ModuleMethod($frame, (Integer) handler[0], name));
+        if (handler[1] != null)
+          add$Mnto$Mncomponents.apply4("Screen1", handler[1], handler[2], null);
+      }
+      for (Object[] component : components$Mnto$Mncreate) {
+        Form container = (Form) lookupInFormEnvironment(Symbol.valueOf((String) component[0]));
+        Object made = ((Class<?>) component[1]).getConstructor(Form.class).newInstance(container);
+        add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf((String) component[2]), made);
+        if (component[3] != null)
+          ((ModuleMethod) component[3]).apply0();
+      }
+      for (Object[] event : events$Mnto$Mnregister)
+        registerEvent((String) event[0], (String) event[1]);
+      for (Object[] var : global$Mnvars$Mnto$Mncreate)
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(var[0], ((ModuleMethod) var[1]).apply0());
+      for (Object thunk : form$Mndo$Mnafter$Mncreation)
+        ((ModuleMethod) thunk).apply0();
+    } catch (Throwable ex) {
+      processException(ex);
+    }
   }
 
-  // The first commit holds no blocks: each lambda and event handler below is an empty block, whose
+  // This source holds no blocks: each lambda and event handler below is an empty block, whose
   // value is Values.empty. Static where the frame calls Screen1.lambdaN(), on $main elsewhere.
   public Object Screen1$Initialize() { return Values.empty; }
   public Object Button85$Click() { return Values.empty; }
