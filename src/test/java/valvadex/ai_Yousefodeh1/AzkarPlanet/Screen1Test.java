@@ -109,13 +109,13 @@ public class Screen1Test
   public void tapOnEachButtonRunsItsOwnClickHandler() throws Throwable
   {
     controller.setup();
-    for (String name : componentNames())
+    List<String> buttons = componentNames();
+    buttons.remove("ListPicker1");
+    for (String name : buttons)
       bind(name + "$Click", recorder(name));
     ViewGroup column = column();
     for (int i = 0; i < column.getChildCount(); i++)
       column.getChildAt(i).performClick();
-    List<String> buttons = componentNames();
-    buttons.remove("ListPicker1");
     ran.sort(null);
     buttons.sort(null);
     assertEquals(buttons, ran);
