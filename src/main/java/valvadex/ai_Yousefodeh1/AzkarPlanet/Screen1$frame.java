@@ -11154,8 +11154,8 @@ public class Screen1$frame extends ModuleBody
 
   /**
    * Checks one argument before the call. A zero result accepts the call and stores the argument,
-   * the procedure and the argument count in callContext. A negative result rejects it. Selectors 1
-   * and 10 accept any object.
+   * the procedure and the argument count in callContext. A negative result rejects it. Selectors 1,
+   * 10 and 11 accept any object.
    */
   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext)
   {
@@ -11188,8 +11188,6 @@ public class Screen1$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 11:
-        if (!(object instanceof Screen1))
-          return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -11372,16 +11370,16 @@ public class Screen1$frame extends ModuleBody
         // Each argument position returns its own rejection code, one higher than the one before.
         // For example, the code is -786431 for the first argument and -786430 for the second.
         // Nothing is stored in callContext for later arguments once one fails.
-        if (!(object1 instanceof Screen1))
+        if (!(object1 instanceof com.google.devtools.simple.runtime.components.Component))
           return -786431;
         callContext.value1 = object1;
-        if (!(object2 instanceof com.google.devtools.simple.runtime.components.Component))
+        if (!(object2 instanceof java.lang.String))
           return -786430;
         callContext.value2 = object2;
         if (!(object3 instanceof java.lang.String))
           return -786429;
         callContext.value3 = object3;
-        if (!(object4 instanceof java.lang.String))
+        if (!(object4 instanceof Object[]))
           return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;

@@ -140,6 +140,8 @@ public class Screen1Test
     assertTrue(screen.dispatchEvent(component("ListPicker1"), "ListPicker1", "AfterPicking", NO_ARGS));
     assertFalse(screen.dispatchEvent(component("ListPicker1"), "Button1", "AfterPicking", NO_ARGS));
     assertEquals(List.of("Button1", "ListPicker1"), ran);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(component("Button1"), "Button1", "Click", NO_ARGS));
+    assertEquals(List.of("Button1", "ListPicker1", "Button1"), ran);
     // The screen's own handlers, applied through the frame.
     assertTrue(screen.dispatchEvent(component("Button2"), "Button2", "Click", NO_ARGS));
     assertTrue(screen.dispatchEvent(screen, "Screen1", "Initialize", NO_ARGS));
@@ -166,5 +168,7 @@ public class Screen1Test
     bind("Button1$Click", new ModuleMethod(screen.$frame, 1846, "Button1$Click"));
     assertFalse(screen.dispatchEvent(component("Button1"), "Button1", "Click", NO_ARGS));
     assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("'Button1$Click'"));
+    screen.process$Mnexception.apply1(new RuntimeException("boom"));
+    assertEquals("boom", ShadowToast.getTextOfLatestToast());
   }
 }
