@@ -11142,7 +11142,7 @@ public class Screen1$frame extends ModuleBody
       case 10:
         $main.addToFormDoAfterCreation(object);
         // Void procedures return the empty multiple-values object, not null.
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 11:
         return $main.processException(object);
       default:
@@ -11169,14 +11169,14 @@ public class Screen1$frame extends ModuleBody
       case 3:
         // This is the same Symbol test that apply1 enforces by casting, so a non-Symbol is
         // rejected before the call is made.
-        if (!(object instanceof gnu.mapping.Symbol))
+        if (!(object instanceof Symbol))
           return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 5:
-        if (!(object instanceof gnu.mapping.Symbol))
+        if (!(object instanceof Symbol))
           return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -11215,7 +11215,7 @@ public class Screen1$frame extends ModuleBody
             throw new WrongType(e, "add-to-form-environment", 1, object1);
           }
           screen.addToFormEnvironment(symbol,object2);
-          return gnu.mapping.Values.empty;
+          return Values.empty;
         }
       case 3:
         {
@@ -11238,14 +11238,14 @@ public class Screen1$frame extends ModuleBody
             throw new WrongType(e, "add-to-global-var-environment", 1, object1);
           }
           screen.addToGlobalVarEnvironment(symbol,object2);
-          return gnu.mapping.Values.empty;
+          return Values.empty;
         }
       case 7:
         $main.addToEvents(object1,object2);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 9:
         $main.addToGlobalVars(object1,object2);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 13:
         return $main.lookupHandler(object1,object2);
       default:
@@ -11258,7 +11258,7 @@ public class Screen1$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 2:
-        if (!(object1 instanceof gnu.mapping.Symbol))
+        if (!(object1 instanceof Symbol))
           return -786431;
         callContext.value1 = object1;
         callContext.value2 = object2;
@@ -11267,7 +11267,7 @@ public class Screen1$frame extends ModuleBody
         callContext.pc = 2;
         return 0;
       case 3:
-        if (!(object1 instanceof gnu.mapping.Symbol))
+        if (!(object1 instanceof Symbol))
           return -786431;
         callContext.value1 = object1;
         callContext.value2 = object2;
@@ -11275,7 +11275,7 @@ public class Screen1$frame extends ModuleBody
         callContext.pc = 2;
         return 0;
       case 6:
-        if (!(object1 instanceof gnu.mapping.Symbol))
+        if (!(object1 instanceof Symbol))
           return -786431;
         callContext.value1 = object1;
         callContext.value2 = object2;
@@ -11315,7 +11315,7 @@ public class Screen1$frame extends ModuleBody
       {
       case 8:
         $main.addToComponents(object1,object2,object3,object4);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 12:
         {
           Screen1 screen = $main;
@@ -11370,13 +11370,13 @@ public class Screen1$frame extends ModuleBody
         // Each argument position returns its own rejection code, one higher than the one before.
         // For example, the code is -786431 for the first argument and -786430 for the second.
         // Nothing is stored in callContext for later arguments once one fails.
-        if (!(object1 instanceof com.google.devtools.simple.runtime.components.Component))
+        if (!(object1 instanceof Component))
           return -786431;
         callContext.value1 = object1;
-        if (!(object2 instanceof java.lang.String))
+        if (!(object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
-        if (!(object3 instanceof java.lang.String))
+        if (!(object3 instanceof String))
           return -786429;
         callContext.value3 = object3;
         if (!(object4 instanceof Object[]))
