@@ -11116,7 +11116,6 @@ public class Screen1$frame extends ModuleBody
         return $main.androidLogForm(object);
       case 3:
         {
-          Screen1 screen = $main;
           Symbol symbol;
           try {
             // The explicit cast turns a bad argument into a WrongType that names the procedure and
@@ -11125,11 +11124,10 @@ public class Screen1$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, object);
           }
-          return screen.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
       case 5:
         {
-          Screen1 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol)object;
@@ -11137,7 +11135,7 @@ public class Screen1$frame extends ModuleBody
             throw new WrongType(e, "is-bound-in-form-environment", 1, object);
           }
           // Boxed to the shared Boolean constants because apply methods return Object.
-          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 10:
         $main.addToFormDoAfterCreation(object);
@@ -11207,37 +11205,34 @@ public class Screen1$frame extends ModuleBody
       {
       case 2:
         {
-          Screen1 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol)object1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, object1);
           }
-          screen.addToFormEnvironment(symbol,object2);
+          $main.addToFormEnvironment(symbol,object2);
           return Values.empty;
         }
       case 3:
         {
-          Screen1 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol)object1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, object1);
           }
-          return screen.lookupInFormEnvironment(symbol,object2);
+          return $main.lookupInFormEnvironment(symbol,object2);
         }
       case 6:
         {
-          Screen1 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol)object1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, object1);
           }
-          screen.addToGlobalVarEnvironment(symbol,object2);
+          $main.addToGlobalVarEnvironment(symbol,object2);
           return Values.empty;
         }
       case 7:
@@ -11318,7 +11313,6 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
       case 12:
         {
-          Screen1 screen = $main;
           Component component;
           try {
             component = (Component)object1;
@@ -11343,7 +11337,7 @@ public class Screen1$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, object4);
           }
-          return screen.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
         }
       default:
         return super.apply4(moduleMethod,object1,object2,object3,object4);
