@@ -3754,7 +3754,7 @@ public class Screen1$frame extends ModuleBody
   {
     // Starts at 0 so that every handled selector, which only breaks out of the switch, reports a
     // match. Only the default branch replaces this value.
-    int i = 0;
+    int result = 0;
     // Selectors 14 through 1845 are handled here with no gaps, which is 1845 - 14 + 1 = 1832
     // cases. Any selector below 14 or above 1845 falls through to the superclass. A new
     // zero-argument procedure whose selector lies outside this range needs its own case, or it
@@ -11100,12 +11100,12 @@ public class Screen1$frame extends ModuleBody
       default: 
         // The superclass result is kept as is, whether it is a match or a failure code, so callers
         // see the same outcome they would get without this override.
-        i = super.match0(moduleMethod, callContext);
+        result = super.match0(moduleMethod, callContext);
         break;
     }
     // A value of 0 means the context now holds the procedure and is ready to be applied. Any other
     // value comes only from the superclass.
-    return i;
+    return result;
   }
 
   public Object apply1 (ModuleMethod moduleMethod, Object object) throws Throwable
